@@ -1,0 +1,24 @@
+package com.lt.playflags;
+
+public class Methods
+{
+	public static String oneOfAllString(int one, String of, int all)
+	{
+		String allStr = Integer.toString(all);
+		String oneStr = Integer.toString(one);
+		return oneStr + of + allStr;
+	}
+
+	public static String countRoundPercentString(int numerator, int divisor)
+	{
+		if (divisor == 0)
+			return "0%";
+		else
+		{
+			// Integer division truncates, so 2 of 3 gives "66%". A zero divisor returns "0%".
+			int result = numerator * 100 / divisor;
+			int result2 = Math.round(result);
+			return Integer.toString(result2) + "%";
+		}
+	}
+}
