@@ -83,6 +83,7 @@ public class MainActivity extends Activity
 		loadLayoutViews();
 		welcomeToast();
 		stub.inflate();
+		adView = (AdView) findViewById(R.id.adView);
 
 		setLayout();
 
@@ -323,6 +324,7 @@ public class MainActivity extends Activity
 				}
 				isReloadPressed = false;
 				isCommentUnderway = false;
+				activateButtons(true);
 			}
 		}, timeNewQuest);
 	}
@@ -427,6 +429,8 @@ public class MainActivity extends Activity
 
 	public static void activateButtons(boolean activate)
 	{
+		for (Button button : quizButtons)
+			button.setEnabled(activate);
 	}
 
 	private void scoreMsg(TextView tv)
