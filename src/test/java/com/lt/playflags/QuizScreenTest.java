@@ -75,6 +75,7 @@ public class QuizScreenTest extends Screen {
 		MainActivity a = startQuiz();
 		int right = rightButton(a);
 		touch(a, right);
+		assertFalse(button(a, right).isEnabled());
 		touch(a, (right + 1) % 4);
 		touch(a, right);
 		wait(MainActivity.timeNewQuestAfterBad);
