@@ -86,8 +86,11 @@ public class EndMenuTest extends Screen {
 	}
 
 	@Test
+	@Config(qualifiers = "w360dp-h640dp-mdpi")
 	public void storeIconsOpenTheirPagesOrSayThatNoStoreCouldBeLaunched() {
 		EndMenuActivity menu = openMenu(startQuiz());
+		assertShownWhole(menu, R.id.endImageView3);
+		assertShownWhole(menu, R.id.dotsImageView);
 		int[] icons = {R.id.endImageView2, R.id.otherAppImageView2, R.id.otherAppImageView,
 				R.id.otherAppImageView3, R.id.dotsImageView};
 		String[] links = {"market://details?id=com.lt.playflags", "market://details?id=" + Resources.AirForceRoundelsQuiz,

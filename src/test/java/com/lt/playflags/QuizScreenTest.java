@@ -14,6 +14,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreenTest extends Screen {
@@ -23,6 +24,7 @@ public class QuizScreenTest extends Screen {
 	}
 
 	@Test
+	@Config(qualifiers = "w360dp-h640dp-mdpi")
 	public void startShowsTheFirstFlagWithFourAnswers() {
 		MainActivity a = startQuiz();
 		assertEquals("1 / 195", text(a, R.id.flagTextView));
@@ -38,6 +40,8 @@ public class QuizScreenTest extends Screen {
 		}
 		assertEquals(4, names.size());
 		assertEquals(1, right);
+		for (int id : new int[] {R.id.questImageView, R.id.button0, R.id.button1, R.id.button2, R.id.button3})
+			assertShownWhole(a, id);
 	}
 
 	@Test

@@ -1,12 +1,15 @@
 package com.lt.playflags;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -78,5 +81,16 @@ public abstract class Screen {
 
 	protected static void touch(Activity activity, int i) {
 		button(activity, i).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+	}
+
+	/** Fails unless the view has a size, is as wide as its image at least and lies whole on a 360 x 640dp mdpi screen. */
+	protected static void assertShownWhole(Activity activity, int id) {
+		View view = activity.findViewById(id);
+		int[] at = new int[2];
+		view.getLocationOnScreen(at);
+		assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+		if (view instanceof ImageView)
+			assertTrue(view.getWidth() >= ((ImageView) view).getDrawable().getIntrinsicWidth());
+		assertTrue(at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 360 && at[1] + view.getHeight() <= 640);
 	}
 }
