@@ -15,8 +15,8 @@ public class Methods
 			return "0%";
 		else
 		{
-			// Integer division truncates, so 2 of 3 gives "66%". A zero divisor returns "0%".
-			int result = numerator * 100 / divisor;
+			// Rounded to the nearest whole percent, so 2 of 3 gives "67%". A zero divisor returns "0%".
+			float result = numerator * 100f / divisor;
 			int result2 = Math.round(result);
 			return Integer.toString(result2) + "%";
 		}

@@ -6628,7 +6628,7 @@ public class Quiz {
         allQuizAns.add(Arrays.asList("ШПАНИЈА"));
         allQuizAns.add(Arrays.asList("ШВЕДСКА"));
         allQuizAns.add(Arrays.asList("ШВАЈЦАРСКА"));
-        allQuizAns.add(Arrays.asList("УКРА\u004AИНА"));
+        allQuizAns.add(Arrays.asList("УКРАЈИНА"));
         allQuizAns.add(Arrays.asList("УЈЕДИЊЕНО КРАЉЕВСТВО"));
         allQuizAns.add(Arrays.asList("ВАТИКАН"));
         // The North American block of 23 entries takes indices 44 to 66 when the list started

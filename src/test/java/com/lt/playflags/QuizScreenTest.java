@@ -102,7 +102,7 @@ public class QuizScreenTest extends Screen {
 		assertEquals("2", text(a, R.id.guessedTextView));
 		assertEquals("1", text(a, R.id.notGuessedTextView));
 		EndMenuActivity menu = startNext(a, EndMenuActivity.class);
-		assertEquals("Score  2 / 3  (66%)", text(menu, R.id.scoreTextView));
+		assertEquals("Score  2 / 3  (67%)", text(menu, R.id.scoreTextView));
 		touch(a, rightButton(a));
 		assertEquals("2", text(a, R.id.guessedTextView));
 	}

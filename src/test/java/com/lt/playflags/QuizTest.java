@@ -39,6 +39,9 @@ public class QuizTest {
 		assertEquals("ALBANIA", answerFor(R.drawable.albania));
 		assertEquals("UNITED STATES", answerFor(R.drawable.usa));
 		assertEquals("VANUATU", answerFor(R.drawable.vanuatu));
+		Quiz.setParameters(Resources.World, 260, "sr");
+		Quiz.load();
+		assertEquals("УКРАЈИНА", answerFor(R.drawable.ukraine));
 	}
 
 	@Test
