@@ -28,14 +28,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-/**
- * Shared with EndMenuActivity; when set, MainActivity finishes itself on its next onResume, and
- * the flag is cleared first so this happens once.
- */
 public class MainActivity extends Activity
 {
 	public static AdView adView;
 
+	/**
+	 * Shared with EndMenuActivity; when set, MainActivity finishes itself on its next onResume, and
+	 * the flag is cleared first so this happens once.
+	 */
 	public static boolean	requestActivityFinish	= false;
 
 	// below waiting time for new question. 1500 : 1,5 sec, 3000: 3 seconds
@@ -45,10 +45,7 @@ public class MainActivity extends Activity
 	/**
 	 * Stays 999 until loadResources stores SDK_INT, so the API 11+ branches are taken before then.
 	 */
-	private static int		androidOS				= 999;															// version
-	// of
-	// Android
-	// OS
+	private static int		androidOS				= 999;															// version of Android OS
 
 	private static int		correctAnswerButton;
 	private static TextView	flagTextView, guessedTextView, notGuessedTextView;
