@@ -330,7 +330,7 @@ public class MainActivity extends Activity
 	{
 		// On API 11 and above the existing background is tinted. Older versions replace it with a
 		// plain colour resource.
-		if (androidOS >= 11)
+		if (androidOS >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			if (color.equalsIgnoreCase("red"))
 				quizButtons.get(buttonNumber).getBackground().setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
@@ -350,7 +350,7 @@ public class MainActivity extends Activity
 	{
 		// A white MULTIPLY filter leaves the drawable's colours unchanged, which clears an earlier
 		// red or green tint.
-		if (androidOS >= 11)
+		if (androidOS >= Build.VERSION_CODES.HONEYCOMB)
 			for (int i = 0; i < 4; i++)
 				quizButtons.get(i).getBackground().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 		else

@@ -116,15 +116,15 @@ public class Quiz {
 		quizQuest = new ArrayList<Integer>();  									// quiz questions
 		quizAns = new ArrayList<List<String>>();								// quiz answers
 
-		if (category == 0) {													// 0 = All countries
+		if (category == Resources.World) {													// 0 = All countries
 			
-			for (int i = 0; i < Resources.catQuestNum.get(0); i++) {
+			for (int i = 0; i < Resources.catQuestNum.get(Resources.World); i++) {
 				
 				tempList.add(i);
 			}
 		} else {																// All others categories except All
 		
-			for (int i = 0; i < Resources.catQuestNum.get(0); i++) {
+			for (int i = 0; i < Resources.catQuestNum.get(Resources.World); i++) {
 				
 				if (Resources.allQuizQuest.get(i).get(1) == category) {
 					
