@@ -201,9 +201,9 @@ public class EndMenuActivity extends Activity {
 	}
 
 	// ******************************* loadSpinnerAdapter() ****************************
-	private ArrayAdapter<CharSequence> loadSpinnerAdapter(int category_array) {
+	private ArrayAdapter<CharSequence> loadSpinnerAdapter(int arrayId) {
 	    ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
-	    		category_array,
+	    		arrayId,
 	    		R.layout.spinner_layout);
 	    
 	    adapter.setDropDownViewResource(R.layout.spinner_dropdown_layout);

@@ -17,8 +17,7 @@ public class Methods
 		{
 			// Rounded to the nearest whole percent, so 2 of 3 gives "67%". A zero divisor returns "0%".
 			float result = numerator * 100f / divisor;
-			int result2 = Math.round(result);
-			return Integer.toString(result2) + "%";
+			return Integer.toString(Math.round(result)) + "%";
 		}
 	}
 }
